@@ -20,7 +20,7 @@ public class Server {
 		return this;
 	}
 
-	public Player getPlayer(String name) {
+	public Player getPlayerExact(String name) {
 		return players.get(name);
 	}
 

@@ -44,7 +44,7 @@ public class PlayerListener implements Listener {
 				owner = "you";
 			} else {
 				String ownerName = wolf.getOwner().getName();
-				Player ownerPlayer = plugin.getServer().getPlayer(ownerName);
+				Player ownerPlayer = plugin.getServer().getPlayerExact(ownerName);
 				// owner may be offline
 				owner = ownerPlayer != null ? ownerPlayer.getDisplayName() : ownerName;
 			}
@@ -107,7 +107,7 @@ public class PlayerListener implements Listener {
 				owner = "you";
 			} else {
 				String ownerName = ocelot.getOwner().getName();
-				Player ownerPlayer = plugin.getServer().getPlayer(ownerName);
+				Player ownerPlayer = plugin.getServer().getPlayerExact(ownerName);
 				// owner may be offline
 				owner = ownerPlayer != null ? ownerPlayer.getDisplayName() : ownerName;
 			}
